@@ -33,7 +33,6 @@ public class CubeModel extends Model {
 
     @Override
     public void func_225598_a_(MatrixStack matrix, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        // The colour and alpha arguments are not passed on, so tinting has no effect.
-        cube.func_228308_a_(matrix, buffer, packedLight, packedOverlay);
+        cube.func_228309_a_(matrix, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 }
